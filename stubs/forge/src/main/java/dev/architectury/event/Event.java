@@ -1,0 +1,8 @@
+// Stand-in for Event.
+package dev.architectury.event;
+
+import java.util.ArrayList;
+
+public class Event<T> extends ArrayList<T> {
+    public void register(T listener) { add(listener); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent { }
