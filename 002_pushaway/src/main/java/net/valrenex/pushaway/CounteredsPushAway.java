@@ -36,8 +36,9 @@ public class CounteredsPushAway implements ModInitializer {
             MinecraftServer server = player.method_5682();
             if (server == null)
                 return class_1269.field_5811;
-            if (player.method_7287(entity, hand).method_23665())
-                return class_1269.field_5811; // Only if the regular interaction was not accepted
+            class_1269 result = player.method_7287(entity, hand);
+            if (result.method_23665())
+                return result; // Only if the regular interaction was not accepted
             // Checks own cooldown and if the target is a server player.
             if (canPush(player, server) && entity instanceof class_3222 pushedPlayer) {
                 pushEntity(player, pushedPlayer);
@@ -49,14 +50,14 @@ public class CounteredsPushAway implements ModInitializer {
         });
 
         // registering crawling timer.
-        ServerTickEvents.START_WORLD_TICK.register((server) -> {
+        ServerTickEvents.START_SERVER_TICK.register((server) -> {
             Iterator<Map.Entry<UUID, Integer>> iterator = pushedPlayers.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<UUID, Integer> entry = iterator.next();
                 UUID playerUuid = entry.getKey();
                 int ticksLeft = entry.getValue();
                 // Getting player by uuid
-                class_3222 player = server.method_8503().method_3760().method_14602(playerUuid);
+                class_3222 player = server.method_3760().method_14602(playerUuid);
                 // Player is no longer on the server.
                 if (player == null) {
                     iterator.remove();

@@ -4,9 +4,7 @@ import java.util.UUID;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.minecraft.class_1132;
 import net.minecraft.class_1657;
-import net.minecraft.class_310;
 import net.minecraft.class_4050;
 
 public class CounteredsPushAwayClient implements ClientModInitializer {
@@ -18,10 +16,6 @@ public class CounteredsPushAwayClient implements ClientModInitializer {
             UUID playerUuid = buf.method_10790();
             // Runs the handling on the client thread.
             client.execute(() -> {
-                // Only handled while an integrated server is running.
-                class_1132 server = class_310.method_1551().method_1576();
-                if (server == null)
-                    return;
                 // Gets the entity to apply the animation.
                 class_1657 playerEntity = client.field_1687.method_18470(playerUuid);
                 if (playerEntity == null)
@@ -34,10 +28,6 @@ public class CounteredsPushAwayClient implements ClientModInitializer {
         ClientPlayNetworking.registerGlobalReceiver(PushEventPacket.CRAWL, (client, handler, buf, responseSender) -> {
             UUID playerUuid = buf.method_10790();
             client.execute(() -> {
-                // Only handled while an integrated server is running.
-                class_1132 server = class_310.method_1551().method_1576();
-                if (server == null)
-                    return;
                 // Gets the entity to apply the animation.
                 class_1657 playerEntity = client.field_1687.method_18470(playerUuid);
                 if (playerEntity == null)

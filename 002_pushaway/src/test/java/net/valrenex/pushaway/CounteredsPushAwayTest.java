@@ -13,10 +13,11 @@ class CounteredsPushAwayTest {
     @Test
     void pushMovesOnlyAServerPlayerThenWaits() {
         assertEquals(field_5811, Start.use(pusher, new class_1297()));
-        assertEquals(field_5811, Start.use(start.client.method_18470(pusher.uuid), target));
         target.useResult = field_5812;
-        assertEquals(field_5811, Start.use(pusher, target));
+        assertEquals(field_5812, Start.use(pusher, target));
+        assertEquals(1, target.uses);
         target.useResult = field_5811;
+        assertEquals(field_5811, Start.use(start.client.method_18470(pusher.uuid), target));
         assertEquals(field_5812, Start.use(pusher, target));
         assertEquals("0.60 0.10 0.80 true", String.format("%.2f %.2f %.2f %s", target.velocity.field_1352, target.velocity.field_1351, target.velocity.field_1350, target.field_6037));
         assertEquals("[field_14914 at 0.0 0.0 0.0]", start.world.sounds.toString());
@@ -41,14 +42,5 @@ class CounteredsPushAwayTest {
         start.players.remove(target);
         start.tick(1);
         assertFalse(Start.MOD.pushedPlayers.containsKey(target.uuid));
-    }
-
-    @Test
-    void clientWithoutIntegratedServerShowsNothing() {
-        class_310.method_1551().server = null;
-        Start.use(pusher, target);
-        start.tick(1);
-        assertNull(start.client.method_18470(pusher.uuid).swung);
-        assertEquals("STANDING", Start.pose(start.client.method_18470(target.uuid)));
     }
 }

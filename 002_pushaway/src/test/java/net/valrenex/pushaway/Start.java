@@ -6,10 +6,11 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 
 public class Start {
     static final CounteredsPushAway MOD = new CounteredsPushAway();
-    final class_1132 server = new class_1132();
+    final MinecraftServer server = new MinecraftServer();
     final class_1937 world = new class_1937(), client = new class_1937();
     final List<class_3222> players = server.method_3760();
 
@@ -22,7 +23,6 @@ public class Start {
     Start(String... positions) {
         world.server = server;
         class_310.method_1551().field_1687 = client;
-        class_310.method_1551().server = server;
         for (String position : positions) {
             String[] xz = position.split(",");
             class_3222 player = new class_3222();
@@ -38,12 +38,12 @@ public class Start {
 
     static class_1269 use(class_1657 player, class_1297 target) {
         return UseEntityCallback.EVENT.stream().map(listener -> listener.interact(player, player.world, player.method_6058(), target, null))
-                .filter(result -> result != class_1269.field_5811).findFirst().orElse(class_1269.field_5811);
+                .filter(result -> result != class_1269.field_5811).findFirst().orElseGet(() -> player.method_7287(target, player.method_6058()));
     }
 
     void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
-            ServerTickEvents.START_WORLD_TICK.forEach(listener -> listener.onStartTick(world));
+            ServerTickEvents.START_SERVER_TICK.forEach(listener -> listener.onStartTick(server));
             server.ticks++;
         }
     }

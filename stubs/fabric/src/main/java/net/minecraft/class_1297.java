@@ -11,6 +11,7 @@ public class class_1297 {
     public boolean field_6037;
     public class_4050 pose = class_4050.field_18076;
     public class_1269 useResult = class_1269.field_5811;
+    public int uses;
 
     public MinecraftServer method_5682() { return world.server; }
     public class_1937 method_37908() { return world; }

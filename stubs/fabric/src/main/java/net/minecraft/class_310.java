@@ -4,9 +4,7 @@ package net.minecraft;
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_1937 field_1687;
-    public class_1132 server;
 
     public static class_310 method_1551() { return INSTANCE; }
-    public class_1132 method_1576() { return server; }
     public void execute(Runnable task) { task.run(); }
 }

@@ -2,10 +2,10 @@
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1937;
+import net.minecraft.server.MinecraftServer;
 
 public interface ServerTickEvents {
-    Event<StartWorldTick> START_WORLD_TICK = new Event<>();
+    Event<StartTick> START_SERVER_TICK = new Event<>();
 
-    interface StartWorldTick { void onStartTick(class_1937 world); }
+    interface StartTick { void onStartTick(MinecraftServer server); }
 }
