@@ -22,7 +22,7 @@ public class Start {
 
     Start(String... positions) {
         world.server = server;
-        class_310.method_1551().field_1687 = client;
+        class_310.INSTANCE.field_1687 = client;
         for (String position : positions) {
             String[] xz = position.split(",");
             class_3222 player = new class_3222();

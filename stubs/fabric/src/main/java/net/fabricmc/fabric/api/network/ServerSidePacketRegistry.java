@@ -7,5 +7,5 @@ import net.minecraft.*;
 public class ServerSidePacketRegistry {
     public static final ServerSidePacketRegistry INSTANCE = new ServerSidePacketRegistry();
 
-    public void sendToPlayer(class_1657 player, class_2960 id, class_2540 buf) { ClientPlayNetworking.RECEIVERS.get(id).receive(class_310.method_1551(), null, buf, null); }
+    public void sendToPlayer(class_1657 player, class_2960 id, class_2540 buf) { ClientPlayNetworking.RECEIVERS.get(id).receive(class_310.INSTANCE, null, buf, null); }
 }
