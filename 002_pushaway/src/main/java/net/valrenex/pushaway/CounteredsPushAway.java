@@ -99,7 +99,6 @@ public class CounteredsPushAway implements ModInitializer {
     }
 
     private boolean canPush(class_1657 player, MinecraftServer server) {
-        MinecraftServer world = player.method_37908().method_8503();
         long currentTick = server.method_3780();
         return !pushCooldowns.containsKey(player) || currentTick - pushCooldowns.get(player) >= COOLDOWN_TICKS;
     }
