@@ -69,7 +69,7 @@ public final class ExampleMod {
     }
 
     private static void playPushSound(Player player) {
-        player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.f_12315_, SoundSource.PLAYERS, 1.0f, 1.0f);;
+        player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.f_12315_, SoundSource.PLAYERS, 1.0f, 1.0f);
     }
 
     private static void pushEntity(Player pusher, Entity target) {
